@@ -1,0 +1,3 @@
+package com.zendera.module_base.config
+
+interface NotifyCallBack
