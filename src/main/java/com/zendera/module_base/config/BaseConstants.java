@@ -30,8 +30,7 @@ public class BaseConstants implements BaseModuleCallBack {
         // MMKV must be initialized before BaseManager.init, in case that init reads storage.
         MMKV.initialize(mApplication);
         // Any instance serves as the callback, since every answer comes from static state.
-        BaseConstants callBack = new BaseConstants();
-        BaseManager.INSTANCE.init(callBack,notifyCallBack);
+        BaseManager.INSTANCE.init(new BaseConstants(),notifyCallBack);
     }
 
     @Override
