@@ -25,9 +25,9 @@ public class UMInitAndPushHelper {
     /**
      * @param appKey        appKey
      * @param message_secret message_secret
-     * @param reportCrash   是否输出日志
+     * @param logEnabled    是否输出日志
      */
-    public void umInit(Context context, String appKey, String message_secret, boolean reportCrash) {
+    public void umInit(Context context, String appKey, String message_secret, boolean logEnabled) {
 
         // The channel is resolved once; later umInit calls reuse the cached value.
         if (TextUtils.isEmpty(channelId)) {
@@ -46,7 +46,7 @@ public class UMInitAndPushHelper {
                 // Push推送的密钥
         );
         //初始化
-        UMConfigure.setLogEnabled(reportCrash);
+        UMConfigure.setLogEnabled(logEnabled);
         //是否输出日志
         //友盟统计
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
